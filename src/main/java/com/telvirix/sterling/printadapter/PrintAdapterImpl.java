@@ -1,37 +1,80 @@
 package com.telvirix.sterling.printadapter;
 
+import com.telvirix.sterling.framework.AbstractCustomApi;
+import com.telvirix.sterling.utils.LoggerUtil;
+import com.telvirix.sterling.utils.XMLUtil;
+
+import unnamed.SCUtil;
+import unnamed.YCPPrintAdapter;
 import unnamed.YFCDocument;
 import unnamed.YFCElement;
 import unnamed.YFCIterable;
 import unnamed.YFCLogCategory;
+import unnamed.YFCNodeList;
 import unnamed.YFSEnvironment;
 import unnamed.YFSException;
 
 @SuppressWarnings("unused")
-public class PrintAdapterImpl {
-	private static YFCLogCategory logger;
+public class PrintAdapterImpl extends AbstractCustomApi implements YCPPrintAdapter {
+	private static YFCLogCategory logger = YFCLogCategory.instance(PrintAdapterImpl.class);
 
 	public PrintAdapterImpl() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.telvirix.sterling.framework cannot be resolved\n\tThe import com.telvirix.sterling.utils cannot be resolved\n\tThe import com.telvirix.sterling.utils cannot be resolved\n\tThe import com.sterlingcommerce cannot be resolved\n\tThe import com.yantra cannot be resolved\n\tThe import com.yantra cannot be resolved\n\tThe import com.yantra cannot be resolved\n\tThe import com.yantra cannot be resolved\n\tThe import com.yantra cannot be resolved\n\tThe import com.yantra cannot be resolved\n\tThe import com.yantra cannot be resolved\n\tThe import com.yantra cannot be resolved\n\tAbstractCustomApi cannot be resolved to a type\n\tYCPPrintAdapter cannot be resolved to a type\n\tYFCLogCategory cannot be resolved to a type\n\tYFCLogCategory cannot be resolved\n\tcom.yantra cannot be resolved to a type\n\tYFSEnvironment cannot be resolved to a type\n\tYFCDocument cannot be resolved to a type\n\tYFSException cannot be resolved to a type\n\tXMLUtil cannot be resolved\n\tYFCDocument cannot be resolved to a type\n\tYFCDocument cannot be resolved to a type\n\tLoggerUtil cannot be resolved\n\tYFCLogCategory cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tXMLUtil cannot be resolved\n\tYFCDocument cannot be resolved to a type\n\tSCUtil cannot be resolved\n\tLoggerUtil cannot be resolved\n\tYFCLogCategory cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCIterable cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tSCUtil cannot be resolved\n\tYFCElement cannot be resolved to a type\n\tYFCIterable cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCIterable cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCNodeList cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tSCUtil cannot be resolved\n\tYFCElement cannot be resolved to a type\n\tSCUtil cannot be resolved\n\tYFCElement cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tThe method getTxnObject(String) is undefined for the type PrintAdapterImpl\n\tSCUtil cannot be resolved\n\tThe method getTxnObject(String) is undefined for the type PrintAdapterImpl\n");
 	}
 	
 	public void print(YFSEnvironment env, YFCDocument printInput) throws YFSException {
-		throw new Error("Unresolved compilation problems: \n\tYFSEnvironment cannot be resolved to a type\n\tYFCDocument cannot be resolved to a type\n\tYFSException cannot be resolved to a type\n\tXMLUtil cannot be resolved\n");
+		setEnv(env);
+		invoke(XMLUtil.cloneDocument(printInput));
 	}
 	
 	public YFCDocument invoke(YFCDocument documentIn) {
-		throw new Error("Unresolved compilation problems: \n\tYFCDocument cannot be resolved to a type\n\tYFCDocument cannot be resolved to a type\n\tLoggerUtil cannot be resolved\n\tYFCLogCategory cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tXMLUtil cannot be resolved\n\tYFCDocument cannot be resolved to a type\n\tSCUtil cannot be resolved\n\tLoggerUtil cannot be resolved\n\tYFCLogCategory cannot be resolved to a type\n");
+		LoggerUtil.startComponentLog(logger, "invoke", documentIn);
+		YFCElement docElement = documentIn.getDocumentElement();
+		setPrinterPref(docElement);
+		String serviceName = getServiceNameAndSetLabelPath(docElement);
+		YFCDocument outDoc = invokeService(serviceName, documentIn);
+		LoggerUtil.endComponentLog(logger, "invoke", outDoc);
+		return outDoc;
 	}
 
 	String getServiceNameAndSetLabelPath(YFCElement printers) {
-		throw new Error("Unresolved compilation problems: \n\tYFCElement cannot be resolved to a type\n\tYFCIterable cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tSCUtil cannot be resolved\n\tYFCElement cannot be resolved to a type\n");
+		String serviceName = null;
+		YFCIterable<YFCElement> attributes = getAttributesList(printers);
+		if (SCUtil.isVoid(attributes)) {
+			return serviceName;
+		}
+		for (YFCElement attribute : attributes) {
+			if ("ServiceName".equals(attribute.getAttribute("Name"))) {
+				serviceName = attribute.getAttribute("Value");
+			} else if ("LabelPath".equals(attribute.getAttribute("Name"))) {
+				printers.setAttribute("LabelPath", attribute.getAttribute("Value"));
+			}
+		}
+		return serviceName;
 	}
 
 	YFCIterable<YFCElement> getAttributesList(YFCElement docElement) {
-		throw new Error("Unresolved compilation problems: \n\tYFCIterable cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCIterable cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCNodeList cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tSCUtil cannot be resolved\n\tYFCElement cannot be resolved to a type\n\tSCUtil cannot be resolved\n");
+		YFCElement printerPref = docElement.getChildElement("PrinterPreference", true);
+		YFCIterable<YFCElement> attributes = null;
+		YFCNodeList<YFCElement> printers = docElement.getElementsByTagName("Printer");
+		for (YFCElement printer : printers) {
+			YFCElement printerAttributes = printer.getChildElement("Attributes");
+			if (SCUtil.equals(printerPref.getAttribute("PrinterId"), printer.getAttribute("PrinterId"))
+					&& !SCUtil.isVoid(printerAttributes)) {
+				attributes = printerAttributes.getChildren();
+			}
+		}
+		return attributes;
 	}
 
 	void setPrinterPref(YFCElement label) {
-		throw new Error("Unresolved compilation problems: \n\tYFCElement cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tYFCElement cannot be resolved to a type\n\tThe method getTxnObject(String) is undefined for the type PrintAdapterImpl\n\tSCUtil cannot be resolved\n\tThe method getTxnObject(String) is undefined for the type PrintAdapterImpl\n");
+		YFCElement printerPref = label.getChildElement("PrinterPreference", true);
+		Object printerId = getTxnObject("PrinterId");
+		if (!SCUtil.isVoid(printerId)) {
+			printerPref.setAttribute("PrinterId", printerId.toString());
+		}
+		Object noOfCopies = getTxnObject("NoOfCopies");
+		if (!SCUtil.isVoid(noOfCopies)) {
+			printerPref.setAttribute("NoOfCopies", noOfCopies.toString());
+		}
 	}
 }
