@@ -56,13 +56,13 @@ public class JasperPrintServiceTest {
 		List<String> before = Arrays.asList(folder.list() == null ? new String[0] : folder.list());
 		print.run();
 		for (int i = 0; i < 120; i++, Thread.sleep(500)) {
-			for (File pdf : folder.listFiles()) {
-				try {
+			try {
+				for (File pdf : folder.listFiles()) {
 					if (!before.contains(pdf.getName()) && text(pdf).contains("Ada Lovelace")) {
 						return text(pdf);
 					}
-				} catch (Exception incomplete) {
 				}
+			} catch (Exception notYetWritten) {
 			}
 		}
 		return "";
