@@ -114,8 +114,9 @@ public class JasperPrintService extends AbstractCustomApi {
 		JRXmlDataSource dataSource = new JRXmlDataSource(jasperInputs.getDocument(), "/*");
 		String reportPath = YFCVariableResolver.resolve(reportName);
 		if (!new File(reportPath).isFile()) {
-			LoggerUtil.errorLog(logger, "No label report at " + reportPath);
-			throw ExceptionUtil.getYFSException("No label report at " + reportPath);
+			String message = "No label report at " + reportPath;
+			LoggerUtil.errorLog(logger, message);
+			throw ExceptionUtil.getYFSException(message);
 		}
 		return JasperFillManager.fillReport(reportPath, getJasperAdditionalParams(), dataSource);
 	}
