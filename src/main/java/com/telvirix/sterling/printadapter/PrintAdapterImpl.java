@@ -36,9 +36,9 @@ public class PrintAdapterImpl extends AbstractCustomApi implements YCPPrintAdapt
 		return outDoc;
 	}
 
-	String getServiceNameAndSetLabelPath(YFCElement printers) {
+	String getServiceNameAndSetLabelPath(YFCElement docElement) {
 		String serviceName = null;
-		YFCIterable<YFCElement> attributes = getAttributesList(printers);
+		YFCIterable<YFCElement> attributes = getAttributesList(docElement);
 		if (SCUtil.isVoid(attributes)) {
 			return serviceName;
 		}
@@ -46,7 +46,7 @@ public class PrintAdapterImpl extends AbstractCustomApi implements YCPPrintAdapt
 			if ("ServiceName".equals(attribute.getAttribute("Name"))) {
 				serviceName = attribute.getAttribute("Value");
 			} else if ("LabelPath".equals(attribute.getAttribute("Name"))) {
-				printers.setAttribute("LabelPath", attribute.getAttribute("Value"));
+				docElement.setAttribute("LabelPath", attribute.getAttribute("Value"));
 			}
 		}
 		return serviceName;
@@ -66,8 +66,8 @@ public class PrintAdapterImpl extends AbstractCustomApi implements YCPPrintAdapt
 		return attributes;
 	}
 
-	void setPrinterPref(YFCElement label) {
-		YFCElement printerPref = label.getChildElement("PrinterPreference", true);
+	void setPrinterPref(YFCElement docElement) {
+		YFCElement printerPref = docElement.getChildElement("PrinterPreference", true);
 		Object printerId = getTxnObject("PrinterId");
 		if (!SCUtil.isVoid(printerId)) {
 			printerPref.setAttribute("PrinterId", printerId.toString());
