@@ -142,9 +142,9 @@ public class JasperPrintService extends AbstractCustomApi {
 	}
 
 	//Setting PrintService export Parameters
-	void setOtherParameters(JRPrintServiceExporter printServiceexporter) {
-		printServiceexporter.setParameter(JRPrintServiceExporterParameter.DISPLAY_PAGE_DIALOG, Boolean.FALSE);
-		printServiceexporter.setParameter(JRPrintServiceExporterParameter.DISPLAY_PRINT_DIALOG, Boolean.FALSE);
+	void setOtherParameters(JRPrintServiceExporter printServiceExporter) {
+		printServiceExporter.setParameter(JRPrintServiceExporterParameter.DISPLAY_PAGE_DIALOG, Boolean.FALSE);
+		printServiceExporter.setParameter(JRPrintServiceExporterParameter.DISPLAY_PRINT_DIALOG, Boolean.FALSE);
 	}
 
 	void setCopies(JRPrintServiceExporter printServiceExporter, int noOfCopies) {
